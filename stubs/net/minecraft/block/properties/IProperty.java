@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.block.properties;
+
+public interface IProperty<T extends Comparable<T>> {
+}

@@ -1,0 +1,15 @@
+// Host stand-in.
+package net.minecraftforge.common;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class DungeonHooks {
+	public static final Map<ResourceLocation, Integer> dungeonMobs = new LinkedHashMap<>();
+
+	public static int addDungeonMob(ResourceLocation name, int rarity) {
+		return dungeonMobs.merge(name, rarity, Integer::sum);
+	}
+}
