@@ -13,6 +13,7 @@ import java.util.regex.Pattern;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
@@ -158,6 +159,8 @@ class ProyectZekexTest {
 		assertReported("entity proyect_zekex:voidfriend id 4 with egg", "dungeon mob proyect_zekex:voidfriend, weight 180",
 				"spawn in proyect_zekex:voidwoods: net.mcreator.proyect_zekex.MCreatorVoidFriend$EntityCustom monster, weight 20, groups 3-13");
 		MCreatorVoidFriend.EntityCustom friend = new MCreatorVoidFriend.EntityCustom(null);
+		// The host counts only IMob mobs toward the monster cap.
+		assertTrue(friend instanceof IMob);
 		assertFalse(friend.func_70097_a(new EntityDamageSource("arrow", new EntityArrow(null)), 1));
 		assertFalse(friend.func_70097_a(DamageSource.field_76379_h, 1));
 		assertTrue(friend.func_70097_a(DamageSource.field_76367_g, 1));

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.entity.monster;
+
+public interface IMob {
+}
