@@ -40,21 +40,21 @@ public class MCreatorVoidArmor extends Elementsproyect_zekex.ModElement {
 		// Durability factor 32, slot reductions {3, 7, 9, 5} ordered boots, legs, chest, helmet,
 		// enchantability 9, no equip sound, toughness 2.5; boots durability comes to 13 * 32 =
 		// 416.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VOIDARMOR", "proyect_zekex:void armor", 32,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("VOIDARMOR", "proyect_zekex:void armor", 32,
 				new int[]{3, 7, 9, 5}, 9, null, (float) 2.5);
 
 		// Suppliers put off construction until registration; all four pieces share the one
 		// material built above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("voidarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("voidarmorhelmet")
 				.setRegistryName("voidarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("voidarmorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("voidarmorbody")
 				.setRegistryName("voidarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("voidarmorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("voidarmorlegs")
 				.setRegistryName("voidarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("voidarmorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("voidarmorboots")
 				.setRegistryName("voidarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -182,46 +182,46 @@ public class MCreatorVoidFriend extends Elementsproyect_zekex.ModElement {
 		/**
 		 * Always one void ruby, whatever the argument.
 		 */
-		protected void dropRareDrop(int hopa) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(MCreatorVoidRuby.block, (int) (1)).func_77973_b(), 1);
 		}
 
 		@Override
 		public void func_191986_a(float strafe, float up, float forward) {
 			// The rider is the first passenger, or null when there are none.
-			Entity Mount = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
 
 			// While ridden, facing follows the rider: yaw is copied, pitch is halved, and the step
 			// height is 1.
 			if (this.func_184207_aI()) {
 
-				this.field_70177_z = Mount.field_70177_z;
+				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
-				this.field_70125_A = Mount.field_70125_A * 0.5F;
+				this.field_70125_A = rider.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
-				this.field_70761_aq = Mount.field_70177_z;
-				this.field_70759_as = Mount.field_70177_z;
+				this.field_70761_aq = rider.field_70177_z;
+				this.field_70759_as = rider.field_70177_z;
 				this.field_70138_W = 1F;
 				// Movement input is taken only from a living rider; any other rider leaves the mob
 				// in place, though the animation below still updates.
-				if (Mount instanceof EntityLivingBase) {
+				if (rider instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float forward1 = ((EntityLivingBase) Mount).field_191988_bg;
-					float strafe1 = ((EntityLivingBase) Mount).field_70702_br;
-					super.func_191986_a(strafe1, 0, forward1);
+					float riderForward = ((EntityLivingBase) rider).field_191988_bg;
+					float riderStrafe = ((EntityLivingBase) rider).field_70702_br;
+					super.func_191986_a(riderStrafe, 0, riderForward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick times 4, capped at 1; moving 0.1 blocks
 				// gives 0.4.
-				float f1 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
+				float swingTarget = (float) MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4;
+				if (swingTarget > 1.0F)
+					swingTarget = 1.0F;
 				// Eases 40% of the way toward the target each tick; from 0 with a target of 0.4 it
 				// becomes 0.16.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 				return;
 			}
