@@ -15,7 +15,7 @@ public class MCreatorBreezeblocks extends Elementsproyect_zekex.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorVoidBricks gives one MCreatorVoidBreezeblocks and 1.0 experience,
 		// registered during init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorVoidBricks.block, (int) (1)), new ItemStack(MCreatorVoidBreezeblocks.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVoidBricks.block, 1), new ItemStack(MCreatorVoidBreezeblocks.block, 1), 1F);
 	}
 
 }

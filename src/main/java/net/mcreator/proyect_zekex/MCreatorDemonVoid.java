@@ -54,7 +54,7 @@ public class MCreatorDemonVoid extends Elementsproyect_zekex.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name, so voidwoods must already be registered when init runs.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("proyect_zekex:voidwoods"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("proyect_zekex:voidwoods"))};
 		// Spawn weight 20, in groups of 1 to 13, counted as monsters and only in the biome above.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 13, EnumCreatureType.MONSTER, spawnBiomes);
 		// Gives this mob weight 180 in the dungeon spawner pool.
@@ -66,7 +66,7 @@ public class MCreatorDemonVoid extends Elementsproyect_zekex.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. A zombie-shaped biped with the puppet texture and a 0.5 shadow size.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("proyect_zekex:textures/puppet.png");
 				}
@@ -74,8 +74,8 @@ public class MCreatorDemonVoid extends Elementsproyect_zekex.ModElement {
 			// Armour layer built from two ModelZombie instances at scales 0.5 and 1.0.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelZombie((float) 0.5, true);
-					this.field_177186_d = new ModelZombie((float) 1, true);
+					this.field_177189_c = new ModelZombie(0.5f, true);
+					this.field_177186_d = new ModelZombie(1f, true);
 				}
 			});
 			return customRender;
@@ -109,17 +109,17 @@ public class MCreatorDemonVoid extends Elementsproyect_zekex.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -156,7 +156,7 @@ public class MCreatorDemonVoid extends Elementsproyect_zekex.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(MCreatorCookedVoid.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorCookedVoid.block, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -41,7 +41,7 @@ public class MCreatorVoidArmor extends Elementsproyect_zekex.ModElement {
 		// enchantability 9, no equip sound, toughness 2.5; boots durability comes to 13 * 32 =
 		// 416.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("VOIDARMOR", "proyect_zekex:void armor", 32,
-				new int[]{3, 7, 9, 5}, 9, null, (float) 2.5);
+				new int[]{3, 7, 9, 5}, 9, null, 2.5f);
 
 		// Suppliers put off construction until registration; all four pieces share the one
 		// material built above.

@@ -71,7 +71,7 @@ public class MCreatorVoidBricks extends Elementsproyect_zekex.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Breaking always drops one void block instead of the bricks, and fortune is ignored.
-			drops.add(new ItemStack(MCreatorVoidBlock.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorVoidBlock.block, 1));
 		}
 
 	}

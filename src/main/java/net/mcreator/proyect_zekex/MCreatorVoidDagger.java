@@ -29,7 +29,7 @@ public class MCreatorVoidDagger extends Elementsproyect_zekex.ModElement {
 	public void initElements() {
 		// Harvest level 3, 113 uses, efficiency 5.0, damage 13.5, enchantability 3; a sword adds 3
 		// to the material damage, for 16.5 in total.
-		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("VOIDDAGGER", 3, 113, (float) 5.0, (float) 13.5, 3)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("VOIDDAGGER", 3, 113, 5.0f, 13.5f, 3)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// Only the keys are returned, so the level 3 stored here never leaves this method.

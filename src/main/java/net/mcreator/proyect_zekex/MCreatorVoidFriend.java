@@ -99,7 +99,7 @@ public class MCreatorVoidFriend extends Elementsproyect_zekex.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.9f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.3));
 			// The mob follows players who hold a void ruby.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.3, new ItemStack(MCreatorVoidRuby.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.3, new ItemStack(MCreatorVoidRuby.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
 		}
 
@@ -110,14 +110,14 @@ public class MCreatorVoidFriend extends Elementsproyect_zekex.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorVoidBlock.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorVoidBlock.block, 1).func_77973_b();
 		}
 
 		@Override
 
 		public SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
 
 		}
 
@@ -125,7 +125,7 @@ public class MCreatorVoidFriend extends Elementsproyect_zekex.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -133,7 +133,7 @@ public class MCreatorVoidFriend extends Elementsproyect_zekex.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -183,13 +183,13 @@ public class MCreatorVoidFriend extends Elementsproyect_zekex.ModElement {
 		 * Always one void ruby, whatever the argument.
 		 */
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(MCreatorVoidRuby.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorVoidRuby.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
 		public void func_191986_a(float strafe, float up, float forward) {
 			// The rider is the first passenger, or null when there are none.
-			Entity rider = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			// While ridden, facing follows the rider: yaw is copied, pitch is halved, and the step
 			// height is 1.
@@ -216,7 +216,7 @@ public class MCreatorVoidFriend extends Elementsproyect_zekex.ModElement {
 				double deltaZ = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick times 4, capped at 1; moving 0.1 blocks
 				// gives 0.4.
-				float swingTarget = (float) MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4;
+				float swingTarget = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4;
 				if (swingTarget > 1.0F)
 					swingTarget = 1.0F;
 				// Eases 40% of the way toward the target each tick; from 0 with a target of 0.4 it

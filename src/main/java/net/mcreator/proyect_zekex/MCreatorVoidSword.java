@@ -23,7 +23,7 @@ public class MCreatorVoidSword extends Elementsproyect_zekex.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("VOIDSWORD", 3, 113, (float) 5.0, (float) 13.5, 3)).func_77655_b("voidsword").setRegistryName("voidsword").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("VOIDSWORD", 3, 113, 5.0f, 13.5f, 3)).func_77655_b("voidsword").setRegistryName("voidsword").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

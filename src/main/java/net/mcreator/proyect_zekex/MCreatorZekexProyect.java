@@ -20,7 +20,7 @@ public class MCreatorZekexProyect extends Elementsproyect_zekex.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorVoidBricks.block, (int) (1));
+				return new ItemStack(MCreatorVoidBricks.block, 1);
 			}
 		};
 	}
