@@ -15,7 +15,7 @@ public class MCreatorBHRecipe extends Elementsproyect_zekex.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorVoidTool gives one MCreatorBlackHole and 1.0 experience. This runs
 		// at init, so both blocks are already registered.
-		GameRegistry.addSmelting(new ItemStack(MCreatorVoidTool.block, 1), new ItemStack(MCreatorBlackHole.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVoidTool.item, 1), new ItemStack(MCreatorBlackHole.block, 1), 1F);
 	}
 
 }

@@ -15,7 +15,7 @@ public class MCreatorBRFurnace extends Elementsproyect_zekex.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorBlackRuby gives one MCreatorVoidRuby and 1.0 experience. Both
 		// holders must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlackRuby.block, 1), new ItemStack(MCreatorVoidRuby.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlackRuby.item, 1), new ItemStack(MCreatorVoidRuby.item, 1), 1F);
 	}
 
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorCookedVoid extends Elementsproyect_zekex.ModElement {
 
 	@GameRegistry.ObjectHolder("proyect_zekex:cookedvoid")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCookedVoid(Elementsproyect_zekex instance) {
 		super(instance, 11);
@@ -28,7 +28,7 @@ public class MCreatorCookedVoid extends Elementsproyect_zekex.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("proyect_zekex:cookedvoid", "inventory"));
 	}
 

@@ -156,7 +156,7 @@ public class MCreatorDemonVoid extends Elementsproyect_zekex.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(MCreatorCookedVoid.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorCookedVoid.item, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -15,8 +15,8 @@ public class MCreatorVDRecipe extends Elementsproyect_zekex.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one void sword into three void daggers, giving 1 experience; both holders must be
 		// filled before init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorVoidSword.block, 1),
-				new ItemStack(MCreatorVoidDagger.block, 3), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVoidSword.item, 1),
+				new ItemStack(MCreatorVoidDagger.item, 3), 1F);
 	}
 
 }

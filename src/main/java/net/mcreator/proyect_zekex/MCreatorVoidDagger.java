@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorVoidDagger extends Elementsproyect_zekex.ModElement {
 
 	@GameRegistry.ObjectHolder("proyect_zekex:voiddagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVoidDagger(Elementsproyect_zekex instance) {
 		super(instance, 22);
@@ -44,7 +44,7 @@ public class MCreatorVoidDagger extends Elementsproyect_zekex.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("proyect_zekex:voiddagger", "inventory"));
 	}
 

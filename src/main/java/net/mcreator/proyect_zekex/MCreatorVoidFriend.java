@@ -99,7 +99,7 @@ public class MCreatorVoidFriend extends Elementsproyect_zekex.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.9f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.3));
 			// The mob follows players who hold a void ruby.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.3, new ItemStack(MCreatorVoidRuby.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.3, new ItemStack(MCreatorVoidRuby.item, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
 		}
 
@@ -183,7 +183,7 @@ public class MCreatorVoidFriend extends Elementsproyect_zekex.ModElement {
 		 * Always one void ruby, whatever the argument.
 		 */
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(MCreatorVoidRuby.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorVoidRuby.item, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -15,8 +15,8 @@ public class MCreatorVoidKey extends Elementsproyect_zekex.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one void dagger into one void world item with 1 experience, using up the dagger
 		// made by the sword recipe.
-		GameRegistry.addSmelting(new ItemStack(MCreatorVoidDagger.block, 1),
-				new ItemStack(MCreatorVoidWorld.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVoidDagger.item, 1),
+				new ItemStack(MCreatorVoidWorld.item, 1), 1F);
 	}
 
 }

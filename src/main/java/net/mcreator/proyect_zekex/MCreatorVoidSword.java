@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorVoidSword extends Elementsproyect_zekex.ModElement {
 
 	@GameRegistry.ObjectHolder("proyect_zekex:voidsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVoidSword(Elementsproyect_zekex instance) {
 		super(instance, 7);
@@ -29,7 +29,7 @@ public class MCreatorVoidSword extends Elementsproyect_zekex.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("proyect_zekex:voidsword", "inventory"));
 	}
 

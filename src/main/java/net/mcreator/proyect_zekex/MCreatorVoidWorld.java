@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorVoidWorld extends Elementsproyect_zekex.ModElement {
 
 	@GameRegistry.ObjectHolder("proyect_zekex:voidworld")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVoidWorld(Elementsproyect_zekex instance) {
 		super(instance, 12);
@@ -27,7 +27,7 @@ public class MCreatorVoidWorld extends Elementsproyect_zekex.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("proyect_zekex:voidworld", "inventory"));
 	}
 

@@ -117,8 +117,8 @@ class ProyectZekexTest {
 
 	@Test
 	void weaponsAndArmour() {
-		assertEquals("VOIDDAGGER", ((ItemSword) MCreatorVoidDagger.block).func_150932_j());
-		assertEquals("[sword]", MCreatorVoidDagger.block.getToolClasses(null).toString());
+		assertEquals("VOIDDAGGER", ((ItemSword) MCreatorVoidDagger.item).func_150932_j());
+		assertEquals("[sword]", MCreatorVoidDagger.item.getToolClasses(null).toString());
 		Item[] pieces = {MCreatorVoidArmor.helmet, MCreatorVoidArmor.body, MCreatorVoidArmor.legs, MCreatorVoidArmor.boots, MCreatorDivineArmor.helmet, MCreatorDivineArmor.body, MCreatorDivineArmor.legs, MCreatorDivineArmor.boots};
 		for (int i = 0; i < 8; i++) {
 			assertEquals(i < 4 ? "VOIDARMOR" : "DIVINEARMOR", ((ItemArmor) pieces[i]).func_82812_d().name());
