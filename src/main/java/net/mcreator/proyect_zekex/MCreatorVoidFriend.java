@@ -158,10 +158,6 @@ public class MCreatorVoidFriend extends Elementsproyect_zekex.ModElement {
 			// Interacting always mounts the player on this mob and always reports success.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 
