@@ -14,7 +14,7 @@ public class MCreatorBHRecipe extends Elementsproyect_zekex.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorVoidTool gives one MCreatorBlackHole and 1.0 experience. This runs
-		// at init, so both blocks are already registered.
+		// at init, so the tool and the block are already registered.
 		GameRegistry.addSmelting(new ItemStack(MCreatorVoidTool.item, 1), new ItemStack(MCreatorBlackHole.block, 1), 1F);
 	}
 
